@@ -1,0 +1,158 @@
+package telvelor.blocks.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+import telvelor.Telvelor;
+import telvelor.blocks.tileentities.TileEntityTubbyBed;
+
+public class BlockTubbyBed extends BlockContainer
+{
+
+    public BlockTubbyBed() {
+        super(Material.field_151573_f);
+        this.func_149647_a(Telvelor.tabTelvelor);
+        this.func_149663_c("TubbyBed");
+        this.func_149658_d("telvelor:TubbyBed");
+    }
+
+    @Override
+    public int func_149645_b()
+    {
+        return -1;
+    }
+
+    @Override
+    public int func_149745_a(Random par1Random)
+    {
+        return 1;
+    }
+
+    @Override
+    public boolean func_149662_c()
+    {
+        return false;
+    }
+
+    @Override
+    public boolean func_149686_d()
+    {
+        return false;
+    }
+
+    @Override
+    public void func_149651_a(IIconRegister par1IconRegister)
+    {
+        this.field_149761_L = par1IconRegister.func_94245_a("telvelor:TubbyBed_icon");
+    }
+
+    /**
+     * Direction of the last bed that found room for its second half. The neighbour check reads it,
+     * and every bed shares this one static value.
+     */
+    public static int checkBedDirection = 0;
+
+    public void func_149726_b(World world, int i, int j, int k)
+    {
+        super.func_149726_b(world, i, j, k);
+        float rotationYaw = Minecraft.func_71410_x().field_71439_g.field_70177_z;
+        // The & 3 folds the quarter-turn count into 0..3, negative yaw included: -1 & 3 is 3.
+        int direction = MathHelper.func_76128_c(rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
+
+        EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
+        if (player != null && world != null)
+        {
+            int playerDirection = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            // The bed's metadata stores the facing 0..3, taken from the client player.
+            world.func_72921_c(i, j, k, playerDirection, 2);
+        }
+
+        // Each facing needs a free cell for the invisible second half: 0 at k-1, 2 at k+1, 1 at
+        // i+1, 3 at i-1. The bounds stretch one block toward that cell. With no room, the bed's
+        // own cell is cleared instead.
+        if (direction == 0 && world.func_147437_c(i, j, k - 1))
+        {
+            this.func_149676_a(0, 0, -1, 1, 1, 1);
+            world.func_147449_b(i, j, k - 1, Telvelor.invisibleTubbyBed);
+            checkBedDirection = 0;
+        }
+        else if (direction == 0 && !world.func_147437_c(i, j, k - 1))
+        {
+            world.func_147468_f(i, j, k);
+        }
+        if (direction == 2 && world.func_147437_c(i, j, k + 1))
+        {
+            this.func_149676_a(0, 0, 0, 1, 1, 2);
+            world.func_147449_b(i, j, k + 1, Telvelor.invisibleTubbyBed);
+            checkBedDirection = 2;
+        }
+        else if (direction == 2 && !world.func_147437_c(i, j, k + 1))
+        {
+            world.func_147468_f(i, j, k);
+        }
+        if (direction == 1 && world.func_147437_c(i + 1, j, k))
+        {
+            this.func_149676_a(0, 0, 0, 2, 1, 1);
+            world.func_147449_b(i + 1, j, k, Telvelor.invisibleTubbyBed);
+            checkBedDirection = 1;
+        }
+        else if (direction == 1 && !world.func_147437_c(i + 1, j, k))
+        {
+            world.func_147468_f(i, j, k);
+        }
+        if (direction == 3 && world.func_147437_c(i - 1, j, k))
+        {
+            this.func_149676_a(-1, 0, 0, 1, 1, 1);
+            world.func_147449_b(i - 1, j, k, Telvelor.invisibleTubbyBed);
+            checkBedDirection = 3;
+        }
+        else if (direction == 3 && !world.func_147437_c(i - 1, j, k))
+        {
+            world.func_147468_f(i, j, k);
+        }
+        // Schedules a tick at the block's own tick rate.
+        world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+    }
+
+    /**
+     * Clears the bed when the cell recorded by checkBedDirection is free, so the bed does not stay
+     * without its second half.
+     */
+    public void func_149695_a(World world, int i, int j, int k, Block par5)
+    {
+        super.func_149695_a(world, i, j, k, par5);
+        float rotationYaw = Minecraft.func_71410_x().field_71439_g.field_70177_z;
+        int direction = MathHelper.func_76128_c(rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
+
+        if (checkBedDirection == 0 && world.func_147437_c(i, j, k - 1))
+        {
+            world.func_147468_f(i, j, k);
+        }
+        else if (checkBedDirection == 2 && world.func_147437_c(i, j, k + 1))
+        {
+            world.func_147468_f(i, j, k);
+        }
+        else if (checkBedDirection == 1 && world.func_147437_c(i + 1, j, k))
+        {
+            world.func_147468_f(i, j, k);
+        }
+        else if (checkBedDirection == 3 && world.func_147437_c(i - 1, j, k))
+        {
+            world.func_147468_f(i, j, k);
+        }
+
+    }
+
+    public TileEntity func_149915_a(World world, int metadata) {
+        return new TileEntityTubbyBed();
+    }
+}

@@ -1,0 +1,102 @@
+package telvelor.entity.monster;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import telvelor.Telvelor;
+
+/**
+ * Zombie variant that keeps the stock zombie sounds and always yields one Telvelor.dipsyStick
+ * from func_70628_a.
+ */
+public class EntityZombieDipsy extends EntityZombie {
+	public EntityZombieDipsy(final World world) {
+		super(world);
+		this.field_70728_aV = 5;
+		this.field_70178_ae = false;
+		// This class overrides func_82164_bB with an empty body, so this call does nothing here.
+		this.func_82164_bB();
+		this.func_70105_a(0.6f, 1.8f);
+	}
+
+	protected void func_82164_bB() {
+	}
+
+	public boolean func_70650_aV() {
+		return true;
+	}
+
+	protected void func_70628_a(final boolean par1, final int par2) {
+		// Both arguments are ignored, so every call passes exactly one stick to func_70099_a at
+		// 0.0f.
+		this.func_70099_a(new ItemStack(Telvelor.dipsyStick), 0.0f);
+	}
+
+	/**
+	 * These three return the stock zombie sound keys.
+	 */
+	protected String func_70639_aQ() {
+		return "mob.zombie.say";
+	}
+
+	protected String func_70621_aR() {
+		return "mob.zombie.hurt";
+	}
+
+	protected String func_70673_aS() {
+		return "mob.zombie.death";
+	}
+
+	public void func_70077_a(final EntityLightningBolt par1EntityLightningBolt) {
+		final int x = (int) this.field_70165_t;
+		final int y = (int) this.field_70163_u;
+		final int z = (int) this.field_70161_v;
+		final EntityZombieDipsy dipsy = this;
+	}
+
+	@Override
+	protected void func_70069_a(final float par1) {
+		final int x = (int) this.field_70165_t;
+		final int y = (int) this.field_70163_u;
+		final int z = (int) this.field_70161_v;
+		super.func_70069_a(par1);
+		final EntityZombieDipsy dipsy = this;
+	}
+
+	public void onCriticalHit(final Entity par1Entity) {
+		final int x = (int) this.field_70165_t;
+		final int y = (int) this.field_70163_u;
+		final int z = (int) this.field_70161_v;
+		final EntityZombieDipsy dipsy = this;
+	}
+
+	public void onKillEntity(final EntityLiving par1EntityLiving) {
+		final int x = (int) this.field_70165_t;
+		final int y = (int) this.field_70163_u;
+		final int z = (int) this.field_70161_v;
+		final EntityZombieDipsy dipsy = this;
+	}
+
+	/**
+	 * Returns true for every player argument.
+	 */
+	public boolean func_70085_c(final EntityPlayer par1EntityPlayer) {
+		final int x = (int) this.field_70165_t;
+		final int y = (int) this.field_70163_u;
+		final int z = (int) this.field_70161_v;
+		final EntityZombieDipsy dipsy = this;
+		return true;
+	}
+
+	/**
+	 * Matches the ZombieDipsy texture name in RenderZombieDipsy.
+	 */
+	public String getEntityName() {
+		return "ZombieDipsy";
+	}
+}
