@@ -1,0 +1,9 @@
+package telvelor;
+
+public class CommonProxy
+{
+	// The server draws nothing.
+	public void registerRenderers()
+	{
+	}
+}

@@ -1,0 +1,182 @@
+package telvelor.entity.passive;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import telvelor.Telvelor;
+import telvelor.entity.monster.EntityZombieDipsy;
+import telvelor.entity.monster.EntityZombieLaaLaa;
+import telvelor.entity.monster.EntityZombiePo;
+import telvelor.entity.monster.EntityZombieTinkyWinky;
+import telvelor.until.TelvelorConfigurationHandler;
+
+/**
+ * A passive mob whose AI tasks, attribute values, drop and sound keys are all fixed in this class.
+ */
+public class EntityTinkyWinky extends EntityAnimal
+{	
+	public static Telvelor instance;
+	
+	public EntityTinkyWinky(World par1World)
+	{
+		super(par1World);
+		this.field_70728_aV = 0;
+		this.field_70178_ae = false;
+		this.func_82164_bB();
+		this.func_70105_a(0.6F, 1.8F);
+		this.field_70156_m = true;
+		this.func_70661_as().func_75491_a(true);
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 0.55F));
+		// Toast and custard each get their own tempt task, both at number 2, so either item can
+		// lure the mob.
+		this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.45F, Telvelor.tubbyToast, false));
+		this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 0.45F, Telvelor.tubbyCustard, false));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.45F));
+		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 10.0F));
+		this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+		
+		// The config flag is read only here, during construction. Only mobs built while it is true
+		// get the avoid tasks, and changing it later does not touch mobs already built.
+		if(TelvelorConfigurationHandler.zombiesAttacksTeletubbies == true)
+        {
+        	this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityZombiePo.class, 10.0F, 0.55F, 0.55F));
+        	this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityZombieLaaLaa.class, 10.0F, 0.55F, 0.55F));
+        	this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityZombieDipsy.class, 10.0F, 0.55F, 0.55F));
+        	// The TinkyWinky zombie uses 6.0 where the other four use 10.0, so this mob lets that
+        	// zombie come closer before it flees.
+        	this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityZombieTinkyWinky.class, 6.0F, 0.55F, 0.55F));
+        	this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityZombie.class, 10.0F, 0.55F, 0.55F));
+        }
+	}
+
+	@Override
+	protected void func_110147_ax(){
+
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+        // Only this third attribute is null-checked. It is set to 1.0 only when the lookup returns
+        // it, while the two above are set without a check.
+        if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+
+        	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+	    }
+	}
+
+	/**
+	 * Empty, and called from the constructor after super and before the size and task setup, so
+	 * anything added here runs before those steps.
+	 */
+	protected void func_82164_bB()
+	{
+	}
+
+	public boolean func_70650_aV()
+	{
+		return true;
+	}
+
+	protected void func_70628_a(boolean par1, int par2)
+	{
+		// Both parameters are ignored, so every call drops exactly one stick.
+		this.func_70099_a(new ItemStack(Telvelor.tinkyWinkyStick), 0.0F);
+	}
+
+	/**
+	 * This method and the two below return the same key, so one sound entry serves all three.
+	 */
+	protected String func_70639_aQ()
+	{
+		return "telvelor:mob.tinkywinky.say";
+	}
+
+	protected String func_70621_aR()
+	{
+		return "telvelor:mob.tinkywinky.say";
+	}
+
+	protected String func_70673_aS()
+	{
+		return "telvelor:mob.tinkywinky.say";
+	}
+
+	public void func_70077_a(EntityLightningBolt lightning)
+    {
+        int i = (int)this.field_70165_t;
+        int j = (int)this.field_70163_u;
+        int k = (int)this.field_70161_v;
+        
+        EntityTinkyWinky winky = this;
+    }
+	
+	@Override
+	protected void func_70069_a(float par1)
+    {
+		int i = (int)this.field_70165_t;
+        int j = (int)this.field_70163_u;
+        int k = (int)this.field_70161_v;
+        
+        super.func_70069_a(par1);
+        
+        EntityTinkyWinky winky = this;
+    }
+	
+	public void onCriticalHit(Entity entity){
+		int i = (int)this.field_70165_t;
+        int j = (int)this.field_70163_u;
+        int k = (int)this.field_70161_v;
+        
+        EntityTinkyWinky winky = this;
+	}
+	
+	public void onKillEntity(EntityLiving mob){
+		int i = (int)this.field_70165_t;
+        int j = (int)this.field_70163_u;
+        int k = (int)this.field_70161_v;
+		
+		EntityTinkyWinky winky = this;
+	}
+	
+	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
+    {	
+		int i = (int)this.field_70165_t;
+        int j = (int)this.field_70163_u;
+        int k = (int)this.field_70161_v;
+        
+		EntityTinkyWinky winky = this;
+		// Always returns true, whatever player is passed in.
+		return true;
+    }
+	
+	public String getEntityName()
+	{
+		return "TinkyWinky";
+	}
+
+	/**
+	 * This function is used when two same-species animals in 'love mode' breed to generate the new baby animal.
+	 */
+	public EntityAgeable func_90011_a(EntityAgeable p_90011_1_)
+	{
+		// The partner argument is ignored. The result is always a new EntityTinkyWinky in this mob's
+		// world, built through the same constructor, so it gets the same tasks and config check.
+		return new EntityTinkyWinky(this.field_70170_p);
+	}
+	
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's EntityClientPlayerMP: the player at this client.
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class EntityClientPlayerMP extends EntityPlayer {
+    public EntityClientPlayerMP(World world) {
+        super(world);
+    }
+}
