@@ -57,7 +57,8 @@ public class BlockTubbyBed extends BlockContainer
 
     /**
      * Direction of the last bed that found room for its second half. The neighbour check reads it,
-     * and every bed shares this one static value.
+     * and every bed shares this one static value. It is set before that half goes in, since placing
+     * the half runs the neighbour check.
      */
     public static int checkBedDirection = 0;
 
@@ -82,8 +83,8 @@ public class BlockTubbyBed extends BlockContainer
         if (direction == 0 && world.func_147437_c(i, j, k - 1))
         {
             this.func_149676_a(0, 0, -1, 1, 1, 1);
-            world.func_147449_b(i, j, k - 1, Telvelor.invisibleTubbyBed);
             checkBedDirection = 0;
+            world.func_147449_b(i, j, k - 1, Telvelor.invisibleTubbyBed);
         }
         else if (direction == 0 && !world.func_147437_c(i, j, k - 1))
         {
@@ -92,8 +93,8 @@ public class BlockTubbyBed extends BlockContainer
         if (direction == 2 && world.func_147437_c(i, j, k + 1))
         {
             this.func_149676_a(0, 0, 0, 1, 1, 2);
-            world.func_147449_b(i, j, k + 1, Telvelor.invisibleTubbyBed);
             checkBedDirection = 2;
+            world.func_147449_b(i, j, k + 1, Telvelor.invisibleTubbyBed);
         }
         else if (direction == 2 && !world.func_147437_c(i, j, k + 1))
         {
@@ -102,8 +103,8 @@ public class BlockTubbyBed extends BlockContainer
         if (direction == 1 && world.func_147437_c(i + 1, j, k))
         {
             this.func_149676_a(0, 0, 0, 2, 1, 1);
-            world.func_147449_b(i + 1, j, k, Telvelor.invisibleTubbyBed);
             checkBedDirection = 1;
+            world.func_147449_b(i + 1, j, k, Telvelor.invisibleTubbyBed);
         }
         else if (direction == 1 && !world.func_147437_c(i + 1, j, k))
         {
@@ -112,8 +113,8 @@ public class BlockTubbyBed extends BlockContainer
         if (direction == 3 && world.func_147437_c(i - 1, j, k))
         {
             this.func_149676_a(-1, 0, 0, 1, 1, 1);
-            world.func_147449_b(i - 1, j, k, Telvelor.invisibleTubbyBed);
             checkBedDirection = 3;
+            world.func_147449_b(i - 1, j, k, Telvelor.invisibleTubbyBed);
         }
         else if (direction == 3 && !world.func_147437_c(i - 1, j, k))
         {

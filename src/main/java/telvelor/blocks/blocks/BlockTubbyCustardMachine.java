@@ -83,11 +83,12 @@ public class BlockTubbyCustardMachine extends BlockContainer
         int direction = MathHelper.func_76128_c(rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
 
         // The machine fills a 3-wide, 2-high frame along x: five invisible parts at i-1 and i+1 on
-        // both levels, plus one at j+1 above the centre.
+        // both levels, plus one at j+1 above the centre. Only the last part tells its neighbours
+        // (flag 1): the machine's own check would clear a frame that is still missing parts.
         if (direction == 0 || (direction == 2 && world.func_147437_c(i, j, j) && world.func_147437_c(i, j + 1, k) && world.func_147437_c(i - 1, j, k) && world.func_147437_c(i + 1, j, k) && world.func_147437_c(i - 1, j + 1, k) && world.func_147437_c(i + 1, j + 1, k))) {
-            world.func_147465_d(i, j + 1, k, Telvelor.invisibleTubbyCustardMachine, 1, 1);
+            world.func_147465_d(i, j + 1, k, Telvelor.invisibleTubbyCustardMachine, 1, 2);
             world.func_147465_d(i - 1, j, k, Telvelor.invisibleTubbyCustardMachine, 1, 2);
-            world.func_147465_d(i + 1, j, k, Telvelor.invisibleTubbyCustardMachine, 1, 3);
+            world.func_147465_d(i + 1, j, k, Telvelor.invisibleTubbyCustardMachine, 1, 2);
             world.func_147465_d(i - 1, j + 1, k, Telvelor.invisibleTubbyCustardMachine, 1, 4);
             world.func_147465_d(i + 1, j + 1, k, Telvelor.invisibleTubbyCustardMachine, 1, 5);
         } else {
