@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 
 public class Block {
     protected IIcon field_149761_L;
-    public final float[] bounds = {0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F};
+    private final float[] bounds = {0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F};
     private CreativeTabs tab;
 
     protected Block(Material material) {

@@ -12,8 +12,8 @@ public abstract class Entity {
     public double field_70163_u;
     public double field_70161_v;
     public float field_70177_z;
-    public float field_70130_N = 0.6F;
-    public float field_70131_O = 1.8F;
+    public float field_70130_N;
+    public float field_70131_O;
     public boolean field_70156_m;
     protected boolean field_70178_ae;
 
