@@ -5,9 +5,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -56,35 +56,34 @@ public class BlockTubbyBed extends BlockContainer
     }
 
     /**
-     * Direction of the last bed that found room for its second half. The neighbour check reads it,
-     * and every bed shares this one static value. It is set before that half goes in, since placing
-     * the half runs the neighbour check.
+     * Direction of the last bed that found room for its second half; every bed shares this one
+     * static value. Each bed's own facing is its metadata, which the neighbour checks read.
      */
     public static int checkBedDirection = 0;
 
-    public void func_149726_b(World world, int i, int j, int k)
+    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase placer, ItemStack itemStack)
     {
-        super.func_149726_b(world, i, j, k);
-        float rotationYaw = Minecraft.func_71410_x().field_71439_g.field_70177_z;
+        super.func_149689_a(world, i, j, k, placer, itemStack);
+        float rotationYaw = placer.field_70177_z;
         // The & 3 folds the quarter-turn count into 0..3, negative yaw included: -1 & 3 is 3.
         int direction = MathHelper.func_76128_c(rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
 
-        EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
+        EntityLivingBase player = placer;
         if (player != null && world != null)
         {
             int playerDirection = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-            // The bed's metadata stores the facing 0..3, taken from the client player.
+            // The bed's metadata stores the facing 0..3, taken from the player who places it.
             world.func_72921_c(i, j, k, playerDirection, 2);
         }
 
         // Each facing needs a free cell for the invisible second half: 0 at k-1, 2 at k+1, 1 at
-        // i+1, 3 at i-1. The bounds stretch one block toward that cell. With no room, the bed's
-        // own cell is cleared instead.
+        // i+1, 3 at i-1. The bounds stretch one block toward that cell. The half gets the facing as
+        // metadata. With no room, the bed's own cell is cleared instead.
         if (direction == 0 && world.func_147437_c(i, j, k - 1))
         {
             this.func_149676_a(0, 0, -1, 1, 1, 1);
             checkBedDirection = 0;
-            world.func_147449_b(i, j, k - 1, Telvelor.invisibleTubbyBed);
+            world.func_147465_d(i, j, k - 1, Telvelor.invisibleTubbyBed, direction, 3);
         }
         else if (direction == 0 && !world.func_147437_c(i, j, k - 1))
         {
@@ -94,7 +93,7 @@ public class BlockTubbyBed extends BlockContainer
         {
             this.func_149676_a(0, 0, 0, 1, 1, 2);
             checkBedDirection = 2;
-            world.func_147449_b(i, j, k + 1, Telvelor.invisibleTubbyBed);
+            world.func_147465_d(i, j, k + 1, Telvelor.invisibleTubbyBed, direction, 3);
         }
         else if (direction == 2 && !world.func_147437_c(i, j, k + 1))
         {
@@ -104,7 +103,7 @@ public class BlockTubbyBed extends BlockContainer
         {
             this.func_149676_a(0, 0, 0, 2, 1, 1);
             checkBedDirection = 1;
-            world.func_147449_b(i + 1, j, k, Telvelor.invisibleTubbyBed);
+            world.func_147465_d(i + 1, j, k, Telvelor.invisibleTubbyBed, direction, 3);
         }
         else if (direction == 1 && !world.func_147437_c(i + 1, j, k))
         {
@@ -114,7 +113,7 @@ public class BlockTubbyBed extends BlockContainer
         {
             this.func_149676_a(-1, 0, 0, 1, 1, 1);
             checkBedDirection = 3;
-            world.func_147449_b(i - 1, j, k, Telvelor.invisibleTubbyBed);
+            world.func_147465_d(i - 1, j, k, Telvelor.invisibleTubbyBed, direction, 3);
         }
         else if (direction == 3 && !world.func_147437_c(i - 1, j, k))
         {
@@ -125,28 +124,27 @@ public class BlockTubbyBed extends BlockContainer
     }
 
     /**
-     * Clears the bed when the cell recorded by checkBedDirection is free, so the bed does not stay
-     * without its second half.
+     * Clears the bed when the cell its facing (the metadata) points at is free, so the bed does not
+     * stay without its second half.
      */
     public void func_149695_a(World world, int i, int j, int k, Block par5)
     {
         super.func_149695_a(world, i, j, k, par5);
-        float rotationYaw = Minecraft.func_71410_x().field_71439_g.field_70177_z;
-        int direction = MathHelper.func_76128_c(rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
+        int direction = world.func_72805_g(i, j, k);
 
-        if (checkBedDirection == 0 && world.func_147437_c(i, j, k - 1))
+        if (direction == 0 && world.func_147437_c(i, j, k - 1))
         {
             world.func_147468_f(i, j, k);
         }
-        else if (checkBedDirection == 2 && world.func_147437_c(i, j, k + 1))
+        else if (direction == 2 && world.func_147437_c(i, j, k + 1))
         {
             world.func_147468_f(i, j, k);
         }
-        else if (checkBedDirection == 1 && world.func_147437_c(i + 1, j, k))
+        else if (direction == 1 && world.func_147437_c(i + 1, j, k))
         {
             world.func_147468_f(i, j, k);
         }
-        else if (checkBedDirection == 3 && world.func_147437_c(i - 1, j, k))
+        else if (direction == 3 && world.func_147437_c(i - 1, j, k))
         {
             world.func_147468_f(i, j, k);
         }

@@ -5,8 +5,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
@@ -59,13 +57,14 @@ public class BlockTubbyCustardMachine extends BlockContainer
 
     /**
      * The bounds span three blocks across and two high: along x for facings 0 and 2, along z for
-     * facings 1 and 3.
+     * facings 1 and 3. Metadata holds the facing 0..3, taken from the placer.
      */
     @Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityLiving, ItemStack itemStack)
     {
-        float rotationYaw = Minecraft.func_71410_x().field_71439_g.field_70177_z;
+        float rotationYaw = entityLiving.field_70177_z;
         int direction = MathHelper.func_76128_c((double)(rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
+        world.func_72921_c(x, y, z, direction, 2);
 
         if (direction == 0 || direction == 2) {
             this.func_149676_a(-1, 0, 0, 2, 2, 1);
@@ -79,33 +78,21 @@ public class BlockTubbyCustardMachine extends BlockContainer
     public void func_149726_b(World world, int i, int j, int k)
     {
         super.func_149726_b(world, i, j, k);
-        float rotationYaw = Minecraft.func_71410_x().field_71439_g.field_70177_z;
-        int direction = MathHelper.func_76128_c(rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
 
         // The machine fills a 3-wide, 2-high frame along x: five invisible parts at i-1 and i+1 on
         // both levels, plus one at j+1 above the centre. Only the last part tells its neighbours
         // (flag 1): the machine's own check would clear a frame that is still missing parts.
-        if (direction == 0 || (direction == 2 && world.func_147437_c(i, j, j) && world.func_147437_c(i, j + 1, k) && world.func_147437_c(i - 1, j, k) && world.func_147437_c(i + 1, j, k) && world.func_147437_c(i - 1, j + 1, k) && world.func_147437_c(i + 1, j + 1, k))) {
+        // With no room for the frame, the machine's own cell is cleared instead.
+        if (world.func_147437_c(i, j + 1, k) && world.func_147437_c(i - 1, j, k) && world.func_147437_c(i + 1, j, k) && world.func_147437_c(i - 1, j + 1, k) && world.func_147437_c(i + 1, j + 1, k)) {
             world.func_147465_d(i, j + 1, k, Telvelor.invisibleTubbyCustardMachine, 1, 2);
             world.func_147465_d(i - 1, j, k, Telvelor.invisibleTubbyCustardMachine, 1, 2);
             world.func_147465_d(i + 1, j, k, Telvelor.invisibleTubbyCustardMachine, 1, 2);
             world.func_147465_d(i - 1, j + 1, k, Telvelor.invisibleTubbyCustardMachine, 1, 4);
             world.func_147465_d(i + 1, j + 1, k, Telvelor.invisibleTubbyCustardMachine, 1, 5);
         } else {
-            world.func_147468_f(i, j + 1, k);
-            world.func_147468_f(i - 1, j, k);
-            world.func_147468_f(i + 1, j, k);
-            world.func_147468_f(i - 1, j + 1, k);
-            world.func_147468_f(i + 1, j + 1, k);
+            world.func_147468_f(i, j, k);
         }
 
-        EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
-        if (player != null && world != null) {
-            int playerDirection = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-            // Metadata holds the facing 0..3, taken from the client player rather than from the
-            // placer.
-            world.func_72921_c(i, j, k, playerDirection, 2);
-        }
         world.func_147464_a(i, j, k, this, this.func_149738_a(world));
     }
 

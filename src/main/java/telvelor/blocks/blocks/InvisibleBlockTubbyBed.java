@@ -4,13 +4,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -27,16 +24,9 @@ public class InvisibleBlockTubbyBed extends Block {
 	
 	@Override
 	public void func_149726_b(World world, int parX, int parY, int parZ) {
-		// Facing is read from the client's own player, so that player's yaw decides the box.
-		float rotationYaw = Minecraft.func_71410_x().field_71439_g.field_70177_z;
-		int direction = MathHelper.func_76128_c((double) (rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
-		EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
-		if (player != null && world != null) {
-			int playerDirection = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-			// The quarter-turn facing (0 to 3) is kept as metadata, rounded the same way: a yaw of
-			// 180 gives floor(2.5)=2.
-			world.func_72921_c(parX, parY, parZ, playerDirection, 2);
-		}
+		// The bed places this part with its quarter-turn facing (0 to 3) as metadata, and that
+		// facing decides the box.
+		int direction = world.func_72805_g(parX, parY, parZ);
 		
 		// Each facing widens the box by one block along one axis, e.g. 0 to z=2 and 3 to x=2, only
 		// when the checked neighbour is empty.
@@ -64,20 +54,19 @@ public class InvisibleBlockTubbyBed extends Block {
 	@Override
 	public void func_149695_a(World world, int parX, int parY, int parZ, Block neighborBlock) {
 		super.func_149695_a(world, parX, parY, parZ, neighborBlock);
-		float rotationYaw = Minecraft.func_71410_x().field_71439_g.field_70177_z;
-		int direction = MathHelper.func_76128_c((double) (rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
-		// Removal follows the facing kept in BlockTubbyBed, not this block's metadata. An empty
-		// neighbour on the matching side clears this part.
-		if (BlockTubbyBed.checkBedDirection == 0 && world.func_147437_c(parX, parY, parZ + 1)) {
+		int direction = world.func_72805_g(parX, parY, parZ);
+		// Removal follows this part's facing, its metadata. An empty neighbour on the bed's side
+		// clears this part.
+		if (direction == 0 && world.func_147437_c(parX, parY, parZ + 1)) {
 			world.func_147468_f(parX, parY, parZ);
 		}
-		if (BlockTubbyBed.checkBedDirection == 2 && world.func_147437_c(parX, parY, parZ - 1)) {
+		if (direction == 2 && world.func_147437_c(parX, parY, parZ - 1)) {
 			world.func_147468_f(parX, parY, parZ);
 		}
-		if (BlockTubbyBed.checkBedDirection == 1 && world.func_147437_c(parX - 1, parY, parZ)) {
+		if (direction == 1 && world.func_147437_c(parX - 1, parY, parZ)) {
 			world.func_147468_f(parX, parY, parZ);
 		}
-		if (BlockTubbyBed.checkBedDirection == 3 && world.func_147437_c(parX + 1, parY, parZ)) {
+		if (direction == 3 && world.func_147437_c(parX + 1, parY, parZ)) {
 			world.func_147468_f(parX, parY, parZ);
 		}
 	}
@@ -124,6 +113,6 @@ public class InvisibleBlockTubbyBed extends Block {
 
 	public void func_149651_a(IIconRegister iconRegister)
     {
-        this.field_149761_L = iconRegister.func_94245_a("telvelor:TubbySpeaker_icon");
+        this.field_149761_L = iconRegister.func_94245_a("telvelor:TubbyBed_icon");
     }
 }

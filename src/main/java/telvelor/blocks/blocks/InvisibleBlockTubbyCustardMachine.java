@@ -4,13 +4,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -28,14 +25,6 @@ public class InvisibleBlockTubbyCustardMachine extends Block {
 	
 	@Override
 	public void func_149726_b(World world, int parX, int parY, int parZ) {
-		// Facing comes from the client's own player, mapped to a quarter turn: a yaw of 270 gives
-		// floor(3.5)=3.
-		EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
-		if (player != null && world != null) {
-			int playerDirection = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-			world.func_72921_c(parX, parY, parZ, playerDirection, 2);
-		}
-		
 		// An update is scheduled after the block's tick rate.
 		world.func_147464_a(parX, parY, parZ, this, this.func_149738_a(world));
 	}

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -56,7 +57,10 @@ class BlocksTest
 			return false;
 		}
 		world.func_147465_d(x, y, z, block, 0, 3);
-		block.func_149689_a(world, x, y, z, player, new ItemStack(block, 1, 0));
+		if (world.func_147439_a(x, y, z) == block)
+		{
+			block.func_149689_a(world, x, y, z, player, new ItemStack(block, 1, 0));
+		}
 		return true;
 	}
 
@@ -91,6 +95,32 @@ class BlocksTest
 		world.func_147449_b(31, 64, 0, Blocks.field_150346_d);
 		place(Telvelor.tubbyBed, 30, 64, 0);
 		assertTrue(world.func_147437_c(30, 64, 0));
+
+		// Each bed and its part keep their own facing when a block goes in beside them.
+		player.field_70177_z = 0.0F;
+		place(Telvelor.tubbyBed, 40, 64, 0);
+		player.field_70177_z = 90.0F;
+		place(Telvelor.tubbyBed, 50, 64, 0);
+		world.func_147449_b(40, 65, 0, Blocks.field_150346_d);
+		world.func_147449_b(40, 65, -1, Blocks.field_150346_d);
+		assertSame(Telvelor.tubbyBed, world.func_147439_a(40, 64, 0));
+		assertSame(Telvelor.invisibleTubbyBed, world.func_147439_a(40, 64, -1));
+	}
+
+	/** A dedicated server has no client player: the placer's facing decides. */
+	@Test
+	void bedAndCustardMachineArePlacedWithoutAClientPlayer()
+	{
+		Minecraft.func_71410_x().field_71439_g = null;
+		player.field_70177_z = 90.0F;
+		assertTrue(place(Telvelor.tubbyBed, 0, 64, 0));
+		world.func_147449_b(1, 65, 0, Blocks.field_150346_d);
+		assertSame(Telvelor.tubbyBed, world.func_147439_a(0, 64, 0));
+		assertSame(Telvelor.invisibleTubbyBed, world.func_147439_a(1, 64, 0));
+
+		assertTrue(place(Telvelor.tubbyCustardMachine, 10, 64, 0));
+		assertEquals(1, world.func_72805_g(10, 64, 0));
+		assertSame(Telvelor.invisibleTubbyCustardMachine, world.func_147439_a(11, 65, 0));
 	}
 
 	/** The speaker and the toast machine: ground below, room above, and the two halves go together. */
@@ -157,7 +187,6 @@ class BlocksTest
 		for (int[] cell : frame)
 		{
 			assertSame(Telvelor.invisibleTubbyCustardMachine, world.func_147439_a(cell[0], cell[1], 0));
-			assertEquals(0, world.func_72805_g(cell[0], cell[1], 0));
 		}
 		assertDropsAndPicksAs(Telvelor.tubbyCustardMachine, Telvelor.invisibleTubbyCustardMachine, 1, 65, 0);
 
@@ -166,6 +195,26 @@ class BlocksTest
 		for (int[] cell : frame)
 		{
 			assertTrue(world.func_147437_c(cell[0], cell[1], 0));
+		}
+
+		// Any facing with room gets the frame, a block behind the machine included.
+		player.field_70177_z = 90.0F;
+		place(Telvelor.tubbyCustardMachine, 10, 64, 0);
+		player.field_70177_z = 180.0F;
+		world.func_147449_b(20, 64, 64, Blocks.field_150346_d);
+		place(Telvelor.tubbyCustardMachine, 20, 64, 63);
+		assertSame(Telvelor.invisibleTubbyCustardMachine, world.func_147439_a(11, 65, 0));
+		assertSame(Telvelor.invisibleTubbyCustardMachine, world.func_147439_a(21, 65, 63));
+
+		// With a block in the frame, the block stays and the machine goes.
+		for (float yaw : new float[] {0.0F, 90.0F})
+		{
+			player.field_70177_z = yaw;
+			world.func_147449_b(31, 65, 0, Blocks.field_150346_d);
+			place(Telvelor.tubbyCustardMachine, 30, 64, 0);
+			assertSame(Blocks.field_150346_d, world.func_147439_a(31, 65, 0));
+			assertTrue(world.func_147437_c(30, 64, 0));
+			assertTrue(world.func_147437_c(29, 64, 0));
 		}
 	}
 
