@@ -160,8 +160,8 @@ public class EntityDipsy extends EntityAnimal
         int k = (int)this.field_70161_v;
         
 		EntityDipsy dipsy = this;
-		// Always returns true, whatever player is passed in.
-		return true;
+		// The game's own handling feeds the mob and starts its love mode.
+		return super.func_70085_c(par1EntityPlayer);
     }
 	
 	public String getEntityName()

@@ -133,7 +133,8 @@ public class EntityNooNoo extends EntityAnimal
         int k = (int)this.field_70161_v;
         
 		EntityNooNoo noo = this;
-		return true;
+		// The game's own handling feeds the mob and starts its love mode.
+		return super.func_70085_c(par1EntityPlayer);
     }
 	
 	public String getEntityName()
