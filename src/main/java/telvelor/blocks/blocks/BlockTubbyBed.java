@@ -68,13 +68,8 @@ public class BlockTubbyBed extends BlockContainer
         // The & 3 folds the quarter-turn count into 0..3, negative yaw included: -1 & 3 is 3.
         int direction = MathHelper.func_76128_c(rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
 
-        EntityLivingBase player = placer;
-        if (player != null && world != null)
-        {
-            int playerDirection = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-            // The bed's metadata stores the facing 0..3, taken from the player who places it.
-            world.func_72921_c(i, j, k, playerDirection, 2);
-        }
+        // The bed's metadata stores the facing 0..3, taken from the player who places it.
+        world.func_72921_c(i, j, k, direction, 2);
 
         // Each facing needs a free cell for the invisible second half: 0 at k-1, 2 at k+1, 1 at
         // i+1, 3 at i-1. The bounds stretch one block toward that cell. The half gets the facing as
