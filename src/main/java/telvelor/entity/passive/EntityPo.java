@@ -118,48 +118,22 @@ public class EntityPo extends EntityAnimal
 
 	public void func_70077_a(EntityLightningBolt lightning)
     {
-        int i = (int)this.field_70165_t;
-        int j = (int)this.field_70163_u;
-        int k = (int)this.field_70161_v;
-        
-        EntityPo po = this;
     }
 	
 	@Override
 	protected void func_70069_a(float par1)
     {
-		int i = (int)this.field_70165_t;
-        int j = (int)this.field_70163_u;
-        int k = (int)this.field_70161_v;
-        
         super.func_70069_a(par1);
-        
-        EntityPo po = this;
     }
 	
 	public void onCriticalHit(Entity entity){
-		int i = (int)this.field_70165_t;
-        int j = (int)this.field_70163_u;
-        int k = (int)this.field_70161_v;
-        
-        EntityPo po = this;
 	}
 	
 	public void onKillEntity(EntityLiving mob){
-		int i = (int)this.field_70165_t;
-        int j = (int)this.field_70163_u;
-        int k = (int)this.field_70161_v;
-		
-		EntityPo po = this;
 	}
 	
 	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
     {	
-		int i = (int)this.field_70165_t;
-        int j = (int)this.field_70163_u;
-        int k = (int)this.field_70161_v;
-        
-		EntityPo po = this;
 		// The game's own handling feeds the mob and starts its love mode.
 		return super.func_70085_c(par1EntityPlayer);
     }
