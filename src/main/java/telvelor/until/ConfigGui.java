@@ -16,7 +16,7 @@ public class ConfigGui extends GuiConfig
 		// check.
 		super(parentScreen,
 				new ConfigElement(Telvelor.config.getCategory("general")).getChildElements(),
-				"Telvelor",
+				Telvelor.MODID,
 				false,
 				true,
 				GuiConfig.getAbridgedConfigPath(Telvelor.config.toString()));

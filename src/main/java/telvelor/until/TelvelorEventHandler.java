@@ -28,19 +28,19 @@ public class TelvelorEventHandler
 		// tasks.
 		if (event.entity instanceof EntityZombie && TelvelorConfigurationHandler.zombiesAttacksTeletubbies)
 		{
-			EntityZombie target = (EntityZombie) event.entity;
+			EntityZombie zombie = (EntityZombie) event.entity;
 					
 			// Attack tasks go in at priority 0 and targeting tasks at 1, one pair per Telvelor
 			// class.
-			target.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(target, EntityPo.class, 1.0D, false));
-			target.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(target, EntityLaaLaa.class, 1.0D, false));
-			target.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(target, EntityDipsy.class, 1.0D, false));
-			target.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(target, EntityTinkyWinky.class, 1.0D, false));
+			zombie.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(zombie, EntityPo.class, 1.0D, false));
+			zombie.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(zombie, EntityLaaLaa.class, 1.0D, false));
+			zombie.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(zombie, EntityDipsy.class, 1.0D, false));
+			zombie.field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(zombie, EntityTinkyWinky.class, 1.0D, false));
 			
-			target.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(target, EntityPo.class, 0, true));
-			target.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(target, EntityLaaLaa.class, 0, true));
-			target.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(target, EntityDipsy.class, 0, true));
-			target.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(target, EntityTinkyWinky.class, 0, true));
+			zombie.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(zombie, EntityPo.class, 0, true));
+			zombie.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(zombie, EntityLaaLaa.class, 0, true));
+			zombie.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(zombie, EntityDipsy.class, 0, true));
+			zombie.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(zombie, EntityTinkyWinky.class, 0, true));
 			
 		}
 	}
@@ -49,7 +49,7 @@ public class TelvelorEventHandler
 	public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event)
 	{
 		// This must match the mod ID passed to ConfigGui, or edits made there never resync.
-		if (event.modID.equals("Telvelor"))
+		if (event.modID.equals(Telvelor.MODID))
 		{
 			TelvelorConfigurationHandler.syncConfig();
 		}
@@ -59,7 +59,7 @@ public class TelvelorEventHandler
 	 * This also runs for cancelled tick events.
 	 */
 	@SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
-	public void onEvent(TickEvent.PlayerTickEvent event)
+	public void onPlayerTick(TickEvent.PlayerTickEvent event)
 	{
 		// Warns at most once per run; the flag is set only after a message is sent, so a skipped
 		// check repeats next tick.
@@ -71,12 +71,10 @@ public class TelvelorEventHandler
 				final char SECTIONSIGN = 167;
 				String sectionSign = Character.toString(SECTIONSIGN);
 
-				ClickEvent versionCheckChatClickEvent;
-				versionCheckChatClickEvent = new ClickEvent(ClickEvent.Action.OPEN_URL, "http://www.planetminecraft.com/mod/telvelor-mod-3463624/");
+				ClickEvent versionCheckChatClickEvent = new ClickEvent(ClickEvent.Action.OPEN_URL, "http://www.planetminecraft.com/mod/telvelor-mod-3463624/");
 				ChatStyle clickableChatStyle = new ChatStyle().func_150241_a(versionCheckChatClickEvent);
 
-				// The shown current version is a fixed literal, not read from versionChecker.
-				ChatComponentText versionWarningChatComponent = new ChatComponentText(sectionSign + "d[" + sectionSign + "3" + "Telvelor Mod" + sectionSign + "d] " + sectionSign + "e" + "Your version: " + sectionSign + "d" + "0.3.3" + " " + sectionSign + "e" + "Newest version: " + sectionSign + "d" + Telvelor.versionChecker.getLatestVersion() + " " + sectionSign + "e" + "Click " + sectionSign + "e" + "here to download!");
+				ChatComponentText versionWarningChatComponent = new ChatComponentText(sectionSign + "d[" + sectionSign + "3" + "Telvelor Mod" + sectionSign + "d] " + sectionSign + "e" + "Your version: " + sectionSign + "d" + Telvelor.VERSION + " " + sectionSign + "e" + "Newest version: " + sectionSign + "d" + Telvelor.versionChecker.getLatestVersion() + " " + sectionSign + "e" + "Click " + sectionSign + "e" + "here to download!");
 				versionWarningChatComponent.func_150255_a(clickableChatStyle);
 				event.player.func_145747_a(versionWarningChatComponent);
 
