@@ -32,7 +32,7 @@ public class BlockTubbyBed extends BlockContainer
     }
 
     @Override
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }
@@ -50,9 +50,9 @@ public class BlockTubbyBed extends BlockContainer
     }
 
     @Override
-    public void func_149651_a(IIconRegister par1IconRegister)
+    public void func_149651_a(IIconRegister iconRegister)
     {
-        this.field_149761_L = par1IconRegister.func_94245_a("telvelor:TubbyBed_icon");
+        this.field_149761_L = iconRegister.func_94245_a("telvelor:TubbyBed_icon");
     }
 
     /**
@@ -64,9 +64,8 @@ public class BlockTubbyBed extends BlockContainer
     public void func_149689_a(World world, int i, int j, int k, EntityLivingBase placer, ItemStack itemStack)
     {
         super.func_149689_a(world, i, j, k, placer, itemStack);
-        float rotationYaw = placer.field_70177_z;
         // The & 3 folds the quarter-turn count into 0..3, negative yaw included: -1 & 3 is 3.
-        int direction = MathHelper.func_76128_c(rotationYaw * 4.0F / 360.0F + 0.5D) & 3;
+        int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
         // The bed's metadata stores the facing 0..3, taken from the player who places it.
         world.func_72921_c(i, j, k, direction, 2);
@@ -122,9 +121,9 @@ public class BlockTubbyBed extends BlockContainer
      * Clears the bed when the cell its facing (the metadata) points at is free, so the bed does not
      * stay without its second half.
      */
-    public void func_149695_a(World world, int i, int j, int k, Block par5)
+    public void func_149695_a(World world, int i, int j, int k, Block neighborBlock)
     {
-        super.func_149695_a(world, i, j, k, par5);
+        super.func_149695_a(world, i, j, k, neighborBlock);
         int direction = world.func_72805_g(i, j, k);
 
         if (direction == 0 && world.func_147437_c(i, j, k - 1))

@@ -32,7 +32,7 @@ public class BlockTubbyCustardMachine extends BlockContainer
     }
 
     @Override
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }
@@ -50,9 +50,9 @@ public class BlockTubbyCustardMachine extends BlockContainer
     }
 
     @Override
-    public void func_149651_a(IIconRegister par1IconRegister)
+    public void func_149651_a(IIconRegister iconRegister)
     {
-        this.field_149761_L = par1IconRegister.func_94245_a("telvelor:TubbyCustardMachine_icon");
+        this.field_149761_L = iconRegister.func_94245_a("telvelor:TubbyCustardMachine_icon");
     }
 
     /**
@@ -62,8 +62,7 @@ public class BlockTubbyCustardMachine extends BlockContainer
     @Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityLiving, ItemStack itemStack)
     {
-        float rotationYaw = entityLiving.field_70177_z;
-        int direction = MathHelper.func_76128_c((double)(rotationYaw * 4.0F / 360.0F) + 0.5D) & 3;
+        int direction = MathHelper.func_76128_c(entityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         world.func_72921_c(x, y, z, direction, 2);
 
         if (direction == 0 || direction == 2) {
@@ -96,9 +95,9 @@ public class BlockTubbyCustardMachine extends BlockContainer
         world.func_147464_a(i, j, k, this, this.func_149738_a(world));
     }
 
-    public void func_149695_a(World world, int i, int j, int k, Block par5)
+    public void func_149695_a(World world, int i, int j, int k, Block neighborBlock)
     {
-        super.func_149695_a(world, i, j, k, par5);
+        super.func_149695_a(world, i, j, k, neighborBlock);
 
         // If any of the six cells is free, all six are cleared, so the machine and its parts
         // always break together.

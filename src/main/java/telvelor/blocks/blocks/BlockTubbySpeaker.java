@@ -49,7 +49,7 @@ public class BlockTubbySpeaker extends BlockContainer {
         }
 
         if (player != null && world != null) {
-            int direction = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // The facing 0..3 from the placer's yaw goes into metadata.
             world.func_72921_c(i, j, k, direction, 2);
         }
@@ -57,9 +57,9 @@ public class BlockTubbySpeaker extends BlockContainer {
         world.func_147464_a(i, j, k, this, this.func_149738_a(world));
     }
 
-    public void func_149695_a(World world, int i, int j, int k, Block par5)
+    public void func_149695_a(World world, int i, int j, int k, Block neighborBlock)
     {
-        super.func_149695_a(world, i, j, k, par5);
+        super.func_149695_a(world, i, j, k, neighborBlock);
         // Without its upper part, the speaker removes itself.
         if (world.func_147437_c(i, j + 1, k)) {
             world.func_147468_f(i, j, k);
@@ -73,7 +73,7 @@ public class BlockTubbySpeaker extends BlockContainer {
     }
 
     @Override
-    public int func_149745_a(Random par1Random)
+    public int func_149745_a(Random random)
     {
         return 1;
     }
@@ -92,9 +92,9 @@ public class BlockTubbySpeaker extends BlockContainer {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_149651_a(IIconRegister par1IconRegister)
+    public void func_149651_a(IIconRegister iconRegister)
     {
-        this.field_149761_L = par1IconRegister.func_94245_a("telvelor:TubbySpeaker_icon");
+        this.field_149761_L = iconRegister.func_94245_a("telvelor:TubbySpeaker_icon");
     }
 
     public TileEntity func_149915_a(World world, int metadata) {

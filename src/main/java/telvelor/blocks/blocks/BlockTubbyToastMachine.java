@@ -54,7 +54,7 @@ public class BlockTubbyToastMachine extends BlockContainer {
 		if (player != null && world != null) {
 			// Yaw becomes a quarter turn stored as metadata. 90 gives floor(1.5)=1; -90 gives
 			// floor(-0.5)=-1, and -1 & 3 = 3; 350 rounds to 4, which wraps to 0.
-			int direction = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			world.func_72921_c(parX, parY, parZ, direction, 2);
 		}
 		world.func_147464_a(parX, parY, parZ, this, this.func_149738_a(world));
