@@ -11,9 +11,9 @@ import telvelor.entity.passive.EntityTinkyWinky;
 
 public class BiomeGenTelvelor extends BiomeGenBase
 {
-    public BiomeGenTelvelor(int par)
+    public BiomeGenTelvelor(int id)
     {
-        super(par);
+        super(id);
         this.func_76735_a("Teletubby Land");
         this.func_76732_a(1.0F, 0.5F);
         // All five entity types share weight 1 with a group size of 0 to 1, so none is favoured

@@ -75,8 +75,8 @@ public class TelvelorGenLayerBiome extends GenLayer
                 int biomeId = parentIds[col + row * areaWidth];
                 // Bits 8 to 11 (mask 0xF00) carry a variant value, and the next line clears them
                 // from the id. Example: 0x102 gives variant 1 and id 2.
-                int variant = (biomeId & 3840) >> 8;
-                biomeId &= -3841;
+                int variant = (biomeId & 0xF00) >> 8;
+                biomeId &= ~0xF00;
 
                 if (func_151618_b(biomeId))
                 {
