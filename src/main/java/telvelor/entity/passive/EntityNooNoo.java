@@ -119,7 +119,7 @@ public class EntityNooNoo extends EntityAnimal
 	/**
 	 * This function is used when two same-species animals in 'love mode' breed to generate the new baby animal.
 	 */
-	public EntityAgeable func_90011_a(EntityAgeable p_90011_1_)
+	public EntityAgeable func_90011_a(EntityAgeable partner)
 	{
 		// The partner argument is ignored. The result is always a new EntityNooNoo in this mob's
 		// world.

@@ -53,7 +53,7 @@ public class EntityPo extends EntityAnimal
 		
 		// The config flag is read only here, during construction. Only mobs built while it is true
 		// get the avoid tasks, and changing it later does not touch mobs already built.
-		if(TelvelorConfigurationHandler.zombiesAttacksTeletubbies == true)
+		if(TelvelorConfigurationHandler.zombiesAttacksTeletubbies)
         {
         	this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityZombiePo.class, 10.0F, 0.55F, 0.55F));
         	this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityZombieLaaLaa.class, 10.0F, 0.55F, 0.55F));
@@ -146,7 +146,7 @@ public class EntityPo extends EntityAnimal
 	/**
 	 * This function is used when two same-species animals in 'love mode' breed to generate the new baby animal.
 	 */
-	public EntityAgeable func_90011_a(EntityAgeable p_90011_1_)
+	public EntityAgeable func_90011_a(EntityAgeable partner)
 	{
 		// The partner argument is ignored. The result is always a new EntityPo in this mob's
 		// world, built through the same constructor, so it gets the same tasks and config check.
