@@ -15,8 +15,8 @@ import telvelor.Telvelor;
  * from func_70628_a.
  */
 public class EntityZombieLaaLaa extends EntityZombie {
-	public EntityZombieLaaLaa(final World par1World) {
-		super(par1World);
+	public EntityZombieLaaLaa(final World world) {
+		super(world);
 		this.field_70728_aV = 5;
 		this.field_70178_ae = false;
 		// This class overrides func_82164_bB with an empty body, so this call does nothing here.

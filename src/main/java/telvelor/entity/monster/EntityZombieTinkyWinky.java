@@ -15,8 +15,8 @@ import telvelor.Telvelor;
  * Telvelor.tinkyWinkyStick from func_70628_a.
  */
 public class EntityZombieTinkyWinky extends EntityZombie {
-	public EntityZombieTinkyWinky(final World par1World) {
-		super(par1World);
+	public EntityZombieTinkyWinky(final World world) {
+		super(world);
 		this.field_70728_aV = 5;
 		this.field_70178_ae = false;
 		// This class overrides func_82164_bB with an empty body, so this call does nothing here.

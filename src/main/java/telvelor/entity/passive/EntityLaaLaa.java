@@ -32,9 +32,9 @@ public class EntityLaaLaa extends EntityAnimal
 {	
 	public static Telvelor instance;
 	
-	public EntityLaaLaa(World par1World)
+	public EntityLaaLaa(World world)
 	{
-		super(par1World);
+		super(world);
 		this.field_70728_aV = 0;
 		this.field_70178_ae = false;
 		this.func_82164_bB();

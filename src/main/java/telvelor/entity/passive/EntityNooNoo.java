@@ -23,9 +23,9 @@ public class EntityNooNoo extends EntityAnimal
 {	
 	public static Telvelor instance;
 	
-	public EntityNooNoo(World par1World)
+	public EntityNooNoo(World world)
 	{
-		super(par1World);
+		super(world);
 		this.field_70728_aV = 0;
 		this.field_70178_ae = false;
 		this.func_82164_bB();

@@ -32,9 +32,9 @@ public class EntityTinkyWinky extends EntityAnimal
 {	
 	public static Telvelor instance;
 	
-	public EntityTinkyWinky(World par1World)
+	public EntityTinkyWinky(World world)
 	{
-		super(par1World);
+		super(world);
 		this.field_70728_aV = 0;
 		this.field_70178_ae = false;
 		this.func_82164_bB();
